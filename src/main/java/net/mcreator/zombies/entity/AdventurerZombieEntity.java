@@ -1,0 +1,39 @@
+package net.mcreator.zombies.entity;
+
+import net.mcreator.zombies.init.ZombiesModEntities;
+import net.mcreator.zombies.procedures.ExplorerZombieAttackProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AdventurerZombieEntity extends AttackingZombieEntity {
+	public static final EntityDataAccessor<Boolean> DATA_explorerattack = SynchedEntityData.defineId(AdventurerZombieEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public AdventurerZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombiesModEntities.ADVENTURER_ZOMBIE.get(), world);
+	}
+
+	public AdventurerZombieEntity(EntityType<AdventurerZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected EntityDataAccessor<Boolean> attackFlag() {
+		return DATA_explorerattack;
+	}
+
+	@Override
+	protected boolean isAttacking() {
+		return ExplorerZombieAttackProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(ZombiesModEntities.ADVENTURER_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.zombies.entity;
+
+import net.mcreator.zombies.init.ZombiesModEntities;
+import net.mcreator.zombies.procedures.MummyZombiePlaybackConditionAttackProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MummyZombieEntity extends AttackingZombieEntity {
+	public static final EntityDataAccessor<Boolean> DATA_MummyAttack = SynchedEntityData.defineId(MummyZombieEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public MummyZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombiesModEntities.MUMMY_ZOMBIE.get(), world);
+	}
+
+	public MummyZombieEntity(EntityType<MummyZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected EntityDataAccessor<Boolean> attackFlag() {
+		return DATA_MummyAttack;
+	}
+
+	@Override
+	protected boolean isAttacking() {
+		return MummyZombiePlaybackConditionAttackProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(ZombiesModEntities.MUMMY_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+}

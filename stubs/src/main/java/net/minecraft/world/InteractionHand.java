@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a plain version of what the zombies mod calls, not Minecraft's code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a plain version of what the zombies mod calls, not Minecraft's code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute MAX_HEALTH = new Attribute("attribute.name.generic.max_health", 20);
+	public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0);
+	public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage", 0);
+	public static final Attribute FOLLOW_RANGE = new Attribute("attribute.name.generic.follow_range", 0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: a plain version of what the zombies mod calls, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
