@@ -60,7 +60,7 @@ public class ExampleHost {
 				.forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
 
 		Level level = new Level(false);
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Steve"));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID()));
 		level.addFreshEntity(player);
 		System.out.println("Mobs spawned from their eggs, with their renderers:");
 		Mob browncoat = null;

@@ -79,7 +79,7 @@ class EntityTest {
 	@MethodSource("zombies")
 	void aHitTurnsTheAttackFlagAndClipOnForTenTicks(String egg, int index) {
 		Level level = new Level(false);
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID()));
 		level.addFreshEntity(player);
 		AttackingZombieEntity zombie = (AttackingZombieEntity) spawn(EGGS.get(index), level, 1);
 		Predicate<Entity> attack = ATTACK_PROCEDURES.get(index);
@@ -106,7 +106,7 @@ class EntityTest {
 	@Test
 	void attackProceduresAnswerFalseForNullAnotherZombieAndANonZombie() {
 		Level level = new Level(false);
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID()));
 		Mob box = spawn(ZombiesModItems.ZOMBIE_BOX_SPAWN_EGG, level, 10);
 		for (int index = 0; index < ATTACK_PROCEDURES.size(); index++) {
 			Predicate<Entity> attack = ATTACK_PROCEDURES.get(index);
@@ -131,7 +131,7 @@ class EntityTest {
 		zombie.setAggressive(false);
 		level.tick();
 		assertFalse(zombie.animationState0.isStarted());
-		assertFalse(BrowncoatZombiePlaybackConditionRunProcedure.execute(new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player"))));
+		assertFalse(BrowncoatZombiePlaybackConditionRunProcedure.execute(new ServerPlayer(level, new GameProfile(UUID.randomUUID()))));
 		assertFalse(BrowncoatZombiePlaybackConditionRunProcedure.execute(null));
 	}
 }

@@ -33,7 +33,7 @@ class ExplosionTest {
 	}
 
 	private static ServerPlayer player(Level level, double x, GameType gameType) {
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID()));
 		player.gameMode.changeGameModeForPlayer(gameType);
 		player.setPos(x, 0, 0);
 		level.addFreshEntity(player);
@@ -119,7 +119,7 @@ class ExplosionTest {
 	void onAClientLevelPlayerInfoDecidesAndSoundsPlayLocallyWithoutExplosion() {
 		Level server = new Level(false);
 		Level client = new Level(true);
-		Player player = new Player(client, new GameProfile(UUID.randomUUID(), "player"));
+		Player player = new Player(client, new GameProfile(UUID.randomUUID()));
 		player.setPos(1, 0, 0);
 		client.addFreshEntity(player);
 		Mob box = EntityTest.spawn(ZombiesModItems.ZOMBIE_BOX_SPAWN_EGG, client, 0);

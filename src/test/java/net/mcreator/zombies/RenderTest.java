@@ -54,7 +54,7 @@ class RenderTest {
 	}
 
 	private static ServerPlayer player(Level level, double x) {
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID()));
 		player.setPos(x, 0, 0);
 		level.addFreshEntity(player);
 		return player;

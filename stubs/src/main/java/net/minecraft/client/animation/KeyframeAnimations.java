@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a plain version of what the zombies mod calls, not Minecraft's code.
 package net.minecraft.client.animation;
 
-import java.util.List;
-
 import org.joml.Vector3f;
 
 import net.minecraft.client.model.HierarchicalModel;

@@ -17,8 +17,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void define(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value");
+		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

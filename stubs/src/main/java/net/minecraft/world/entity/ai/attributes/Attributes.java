@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute("attribute.name.generic.max_health", 20);
-	public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0);
-	public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage", 0);
-	public static final Attribute FOLLOW_RANGE = new Attribute("attribute.name.generic.follow_range", 0);
+	public static final Attribute MAX_HEALTH = new Attribute(20);
+	public static final Attribute MOVEMENT_SPEED = new Attribute(0);
+	public static final Attribute ATTACK_DAMAGE = new Attribute(0);
+	public static final Attribute FOLLOW_RANGE = new Attribute(0);
 }
