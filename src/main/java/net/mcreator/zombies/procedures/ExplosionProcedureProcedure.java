@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -50,11 +49,11 @@ public class ExplosionProcedureProcedure {
 						ZombiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("zombies:jack_surprise")),
 											SoundSource.HOSTILE, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("zombies:jack_surprise")),
 											SoundSource.HOSTILE, 1, 1, false);
 								}
@@ -65,11 +64,11 @@ public class ExplosionProcedureProcedure {
 						ZombiesMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.creeper.primed")),
 											SoundSource.HOSTILE, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.creeper.primed")),
 											SoundSource.HOSTILE, 1, 1, false);
 								}
@@ -80,11 +79,11 @@ public class ExplosionProcedureProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, (y + 1), z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 												SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.playLocalSound(x, (y + 1), z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
