@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -87,23 +86,11 @@ public class ExplosionProcedureProcedure {
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
-								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-										.getItem() == Items.SHIELD) {
-									(entityiterator instanceof LivingEntity _owner
-											? _owner.getMainHandItem()
-											: ItemStack.EMPTY)
-											.setDamageValue(((entityiterator instanceof LivingEntity _livEnt
-													? _livEnt.getMainHandItem()
-													: ItemStack.EMPTY).getDamageValue() + 15));
+								if (_livingEntity7.getMainHandItem().getItem() == Items.SHIELD) {
+									_livingEntity7.getMainHandItem().setDamageValue(_livingEntity7.getMainHandItem().getDamageValue() + 15);
 								}
-								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
-										.getItem() == Items.SHIELD) {
-									(entityiterator instanceof LivingEntity _owner
-											? _owner.getOffhandItem()
-											: ItemStack.EMPTY)
-											.setDamageValue(((entityiterator instanceof LivingEntity _livEnt
-													? _livEnt.getOffhandItem()
-													: ItemStack.EMPTY).getDamageValue() + 15));
+								if (_livingEntity7.getOffhandItem().getItem() == Items.SHIELD) {
+									_livingEntity7.getOffhandItem().setDamageValue(_livingEntity7.getOffhandItem().getDamageValue() + 15);
 								}
 								if (entityiterator instanceof Player _player) {
 									// Flying is switched on before the explosion and off right
