@@ -33,12 +33,12 @@ public class ExplosionProcedureProcedure {
 		if (entity == null)
 			return;
 		// Targets are visited nearest first within a 2.5 block box around the point.
-		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2.5),
+		for (Entity target : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2.5),
 				e -> true).stream().sorted(
-						Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
+						Comparator.comparingDouble(e -> e.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			// Only survival targets count; getEntityGameType returns null for non-players, so mobs
 			// never trigger it.
-			if (getEntityGameType(entityiterator) == GameType.SURVIVAL) {
+			if (getEntityGameType(target) == GameType.SURVIVAL) {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2.5),
 						e -> true).isEmpty()) {
 					// The flag allows only one countdown per entity, even when several survival
@@ -74,7 +74,7 @@ public class ExplosionProcedureProcedure {
 							}
 							// A blocking target hears the shield sound and has any held shield
 							// worn by 15 instead of taking the hit.
-							if (entityiterator instanceof LivingEntity _livingEntity7 && _livingEntity7.isBlocking()) {
+							if (target instanceof LivingEntity _livingEntity && _livingEntity.isBlocking()) {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, (y + 1), z),
@@ -86,13 +86,13 @@ public class ExplosionProcedureProcedure {
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
-								if (_livingEntity7.getMainHandItem().getItem() == Items.SHIELD) {
-									_livingEntity7.getMainHandItem().setDamageValue(_livingEntity7.getMainHandItem().getDamageValue() + 15);
+								if (_livingEntity.getMainHandItem().getItem() == Items.SHIELD) {
+									_livingEntity.getMainHandItem().setDamageValue(_livingEntity.getMainHandItem().getDamageValue() + 15);
 								}
-								if (_livingEntity7.getOffhandItem().getItem() == Items.SHIELD) {
-									_livingEntity7.getOffhandItem().setDamageValue(_livingEntity7.getOffhandItem().getDamageValue() + 15);
+								if (_livingEntity.getOffhandItem().getItem() == Items.SHIELD) {
+									_livingEntity.getOffhandItem().setDamageValue(_livingEntity.getOffhandItem().getDamageValue() + 15);
 								}
-								if (entityiterator instanceof Player _player) {
+								if (target instanceof Player _player) {
 									// Flying is switched on before the explosion and off right
 									// after it, within the same task.
 									_player.getAbilities().flying = true;
@@ -100,13 +100,13 @@ public class ExplosionProcedureProcedure {
 								}
 							}
 							// Only targets not blocking at that moment take the 10 damage.
-							if (!(entityiterator instanceof LivingEntity _livingEntity22 && _livingEntity22.isBlocking()))
-								entityiterator.hurt(new DamageSource(
+							if (!(target instanceof LivingEntity _livingEntity && _livingEntity.isBlocking()))
+								target.hurt(new DamageSource(
 										world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK)), 10);
 							// The explosion is only created on the server side.
 							if (world instanceof Level _level && !_level.isClientSide())
 								_level.explode(null, x, (y + 1), z, 3, Level.ExplosionInteraction.MOB);
-							if (entityiterator instanceof Player _player) {
+							if (target instanceof Player _player) {
 								_player.getAbilities().flying = false;
 								_player.onUpdateAbilities();
 							}
