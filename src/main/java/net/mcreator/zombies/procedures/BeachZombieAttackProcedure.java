@@ -9,8 +9,8 @@ public class BeachZombieAttackProcedure {
 			return false;
 		// Reads the synced attack flag; any entity that is not a BeachZombieEntity never plays the
 		// attack.
-		return entity instanceof BeachZombieEntity _datEntI
-				? _datEntI.getEntityData().get(BeachZombieEntity.DATA_BeachZombieAttack)
+		return entity instanceof BeachZombieEntity _beachZombie
+				? _beachZombie.getEntityData().get(BeachZombieEntity.DATA_BeachZombieAttack)
 				: false;
 	}
 }

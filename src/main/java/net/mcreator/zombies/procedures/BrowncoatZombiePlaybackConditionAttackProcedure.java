@@ -9,8 +9,8 @@ public class BrowncoatZombiePlaybackConditionAttackProcedure {
 			return false;
 		// Reads the synced attack flag; any entity that is not a BrowncoatZombieEntity never plays
 		// the attack.
-		return entity instanceof BrowncoatZombieEntity _datEntI
-				? _datEntI.getEntityData().get(BrowncoatZombieEntity.DATA_attack)
+		return entity instanceof BrowncoatZombieEntity _browncoatZombie
+				? _browncoatZombie.getEntityData().get(BrowncoatZombieEntity.DATA_attack)
 				: false;
 	}
 }

@@ -8,6 +8,6 @@ public class BrowncoatZombiePlaybackConditionRunProcedure {
 		if (entity == null)
 			return false;
 		// Run playback follows Mob aggression; non-Mob entities always return false.
-		return (entity instanceof Mob _mIS1 ? _mIS1.isAggressive() : false);
+		return (entity instanceof Mob _mob ? _mob.isAggressive() : false);
 	}
 }

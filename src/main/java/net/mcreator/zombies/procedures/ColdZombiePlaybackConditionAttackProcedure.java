@@ -9,8 +9,8 @@ public class ColdZombiePlaybackConditionAttackProcedure {
 			return false;
 		// Reads the synced attack flag; any entity that is not a ColdZombieEntity never plays the
 		// attack.
-		return entity instanceof ColdZombieEntity _datEntI
-				? _datEntI.getEntityData().get(ColdZombieEntity.DATA_coldattack)
+		return entity instanceof ColdZombieEntity _coldZombie
+				? _coldZombie.getEntityData().get(ColdZombieEntity.DATA_coldattack)
 				: false;
 	}
 }

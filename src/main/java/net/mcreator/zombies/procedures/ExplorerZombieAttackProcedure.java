@@ -9,8 +9,8 @@ public class ExplorerZombieAttackProcedure {
 			return false;
 		// Reads the synced attack flag; any entity that is not an AdventurerZombieEntity never
 		// plays the attack.
-		return entity instanceof AdventurerZombieEntity _datEntI
-				? _datEntI.getEntityData().get(AdventurerZombieEntity.DATA_explorerattack)
+		return entity instanceof AdventurerZombieEntity _adventurerZombie
+				? _adventurerZombie.getEntityData().get(AdventurerZombieEntity.DATA_explorerattack)
 				: false;
 	}
 }

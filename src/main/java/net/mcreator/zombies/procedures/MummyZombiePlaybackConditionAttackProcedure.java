@@ -7,8 +7,8 @@ public class MummyZombiePlaybackConditionAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof MummyZombieEntity _datEntI
-				? _datEntI.getEntityData().get(MummyZombieEntity.DATA_MummyAttack)
+		return entity instanceof MummyZombieEntity _mummyZombie
+				? _mummyZombie.getEntityData().get(MummyZombieEntity.DATA_MummyAttack)
 				: false;
 	}
 }
