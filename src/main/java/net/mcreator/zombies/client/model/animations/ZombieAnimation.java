@@ -25,8 +25,8 @@ public class ZombieAnimation {
 	 * second axis for the body and arms, and by 0.1 for "Corbata", then returns to zero. First and
 	 * last values are equal in every channel, so the pose at the end matches the pose at the start
 	 * and replaying from the start shows no jump. The channels built with the all-ones values keep
-	 * the same value at every keyframe and only pin that target. Each chain makes one extra call
-	 * right after the builder is created, as do the walk and angry clips, while AttackZ2 does not.
+	 * the same value at every keyframe and only pin that target. The clip loops, as do the walk and
+	 * angry clips, while AttackZ2 plays once.
 	 */
 	public static final AnimationDefinition idleZ = AnimationDefinition.Builder.m_232275_(0.75F).m_232274_()
 			.m_232279_("Cuerpo",
@@ -559,8 +559,8 @@ public class ZombieAnimation {
      * together on the first axis: 0 at the start, 35 at 0.25, and back to 0 at 0.5. The swing
      * takes 0.25 to go out and 0.25 to return. The other two channels of each arm hold the same
      * values at all three keyframes. Only the two arms are listed, so the body, legs and "Corbata"
-     * receive nothing from this clip. Unlike the other three definitions, the chain goes straight
-     * from the length call to the first channel without the extra builder call they make.
+     * receive nothing from this clip. Unlike the other three definitions, it does not loop: it
+     * plays once.
      */
     public static final AnimationDefinition AttackZ2 = AnimationDefinition.Builder.m_232275_(0.5F)
         .m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
