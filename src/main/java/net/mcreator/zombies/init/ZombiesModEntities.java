@@ -40,7 +40,8 @@ public class ZombiesModEntities {
 			EntityType.Builder.<MummyZombieEntity>m_20704_(MummyZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MummyZombieEntity::new).m_20699_(0.6f, 1.95f));
 	/**
-	 * Same settings as the others but 1.8 tall instead of 1.95, so its hitbox is shorter.
+	 * Same settings as the others but 1.8 tall instead of 1.95, as are the beach zombie and the box,
+	 * so its hitbox is shorter.
 	 */
 	public static final RegistryObject<EntityType<AdventurerZombieEntity>> ADVENTURER_ZOMBIE = register("adventurer_zombie",
 			EntityType.Builder.<AdventurerZombieEntity>m_20704_(AdventurerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
